@@ -1,0 +1,8 @@
+package net.dalralor.rnmod.client;
+
+public class ModClient {
+
+    public static void register() {
+
+    }
+}

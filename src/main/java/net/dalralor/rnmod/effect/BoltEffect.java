@@ -1,0 +1,4 @@
+package net.dalralor.rnmod.effect;
+
+public class BoltEffect {
+}
