@@ -1,0 +1,9 @@
+// Stand-in of Fabric API's AttachmentType.
+package net.fabricmc.fabric.api.attachment.v1;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.Identifier;
+
+public record AttachmentType<A>(Identifier identifier, Codec<A> persistenceCodec) {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+public class HumanoidModel<T extends HumanoidRenderState> {
+}

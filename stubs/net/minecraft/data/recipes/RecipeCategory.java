@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's RecipeCategory.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    MISC
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.Identifier;
+
+public record MobEffectInstance(Identifier effect, int duration, int amplifier) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(double defaultValue) {
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's LootTable builder.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LootTable {
+    public static Builder lootTable() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public final List<LootPool.Builder> pools = new ArrayList<>();
+
+        public Builder withPool(LootPool.Builder pool) {
+            pools.add(pool);
+            return this;
+        }
+    }
+}
