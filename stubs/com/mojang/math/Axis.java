@@ -1,16 +1,16 @@
-// Stand-in of Mojang's Axis.
+// Stand-in of Minecraft.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-    Axis XP = radians -> new Quaternionf().rotationX(radians);
-    Axis YP = radians -> new Quaternionf().rotationY(radians);
+	Axis XP = radians -> new Quaternionf().rotationX(radians);
+	Axis YP = radians -> new Quaternionf().rotationY(radians);
 
-    Quaternionf rotation(float radians);
+	Quaternionf rotation(float radians);
 
-    default Quaternionf rotationDegrees(float degrees) {
-        return rotation((float) Math.toRadians(degrees));
-    }
+	default Quaternionf rotationDegrees(float degrees) {
+		return rotation((float) Math.toRadians(degrees));
+	}
 }

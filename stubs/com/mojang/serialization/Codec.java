@@ -1,7 +1,7 @@
-// Stand-in of DataFixerUpper's Codec.
+// Stand-in of DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    Codec<Integer> INT = new Codec<>() {
-    };
+	Codec<Integer> INT = new Codec<>() {
+	};
 }

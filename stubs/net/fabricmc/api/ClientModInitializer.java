@@ -1,6 +1,6 @@
-// Stand-in of Fabric Loader's ClientModInitializer.
+// Stand-in of Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

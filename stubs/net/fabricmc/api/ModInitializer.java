@@ -1,6 +1,6 @@
-// Stand-in of Fabric Loader's ModInitializer.
+// Stand-in of Fabric Loader.
 package net.fabricmc.api;
 
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

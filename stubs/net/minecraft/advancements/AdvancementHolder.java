@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AdvancementHolder.
+// Stand-in of Minecraft.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.Identifier;

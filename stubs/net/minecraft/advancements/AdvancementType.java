@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's AdvancementType.
+// Stand-in of Minecraft.
 package net.minecraft.advancements;
 
 public enum AdvancementType {
-    TASK, CHALLENGE
+	TASK, CHALLENGE
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Criterion.
+// Stand-in of Minecraft.
 package net.minecraft.advancements;
 
 public record Criterion(String trigger, Object conditions) {

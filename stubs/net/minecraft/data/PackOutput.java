@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PackOutput.
+// Stand-in of Minecraft.
 package net.minecraft.data;
 
 import java.nio.file.Path;
@@ -6,33 +6,29 @@ import java.nio.file.Path;
 import net.minecraft.resources.Identifier;
 
 public class PackOutput {
-    private final Path outputFolder;
+	private final Path outputFolder;
 
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
-    }
+	public PackOutput(Path outputFolder) {
+		this.outputFolder = outputFolder;
+	}
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
+	public PathProvider createPathProvider(Target target, String kind) {
+		return new PathProvider(outputFolder.resolve(target.directory), kind);
+	}
 
-    public PathProvider createPathProvider(Target target, String kind) {
-        return new PathProvider(outputFolder.resolve(target.directory), kind);
-    }
+	public record PathProvider(Path root, String kind) {
+		public Path json(Identifier id) {
+			return root.resolve(id.namespace()).resolve(kind).resolve(id.getPath() + ".json");
+		}
+	}
 
-    public record PathProvider(Path root, String kind) {
-        public Path json(Identifier id) {
-            return root.resolve(id.namespace() + "/" + kind + "/" + id.getPath() + ".json");
-        }
-    }
+	public enum Target {
+		DATA_PACK("data"), RESOURCE_PACK("assets");
 
-    public enum Target {
-        DATA_PACK("data"), RESOURCE_PACK("assets");
+		private final String directory;
 
-        private final String directory;
-
-        Target(String directory) {
-            this.directory = directory;
-        }
-    }
+		Target(String directory) {
+			this.directory = directory;
+		}
+	}
 }

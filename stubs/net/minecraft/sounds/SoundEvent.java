@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SoundEvent.
+// Stand-in of Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

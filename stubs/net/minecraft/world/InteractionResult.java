@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's InteractionResult.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, PASS
+	SUCCESS, PASS
 }

@@ -1,16 +1,15 @@
-// Stand-in of Minecraft's InventoryChangeTrigger.
+// Stand-in of Minecraft.
 package net.minecraft.advancements.triggers;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.advancements.Criterion;
 import net.minecraft.advancements.predicates.ItemPredicate;
 
 public class InventoryChangeTrigger {
-    public record TriggerInstance(List<ItemPredicate> items) {
-        public static Criterion hasItems(ItemPredicate.Builder... items) {
-            return new Criterion("minecraft:inventory_changed", new TriggerInstance(Arrays.stream(items).map(ItemPredicate.Builder::build).toList()));
-        }
-    }
+	public record TriggerInstance(List<ItemPredicate.Builder> items) {
+		public static Criterion hasItems(ItemPredicate.Builder... items) {
+			return new Criterion("minecraft:inventory_changed", new TriggerInstance(List.of(items)));
+		}
+	}
 }

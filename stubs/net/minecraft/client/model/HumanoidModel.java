@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HumanoidModel.
+// Stand-in of Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;

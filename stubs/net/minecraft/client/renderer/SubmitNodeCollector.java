@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SubmitNodeCollector.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer;
 
 import org.joml.Matrix4f;
@@ -6,5 +6,5 @@ import org.joml.Matrix4f;
 import net.minecraft.world.item.ItemStack;
 
 public interface SubmitNodeCollector {
-    void submitItem(ItemStack stack, Matrix4f pose);
+	void submitItem(ItemStack stack, Matrix4f pose);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AdvancementSubProvider.
+// Stand-in of Minecraft.
 package net.minecraft.data.advancements;
 
 import java.util.function.Consumer;
@@ -7,5 +7,5 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.HolderLookup;
 
 public interface AdvancementSubProvider {
-    void generate(HolderLookup.Provider registries, Consumer<AdvancementHolder> output);
+	void generate(HolderLookup.Provider registries, Consumer<AdvancementHolder> output);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RecipeBuilder.
+// Stand-in of Minecraft.
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;
@@ -13,25 +13,25 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder {
-    protected final JsonObject recipe = new JsonObject();
-    private final Identifier id;
+	protected final JsonObject recipe = new JsonObject();
+	private final Identifier id;
 
-    protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
-        id = BuiltInRegistries.ITEM.getKey(result.asItem());
-        recipe.addProperty("type", type);
-        recipe.addProperty("category", category.name().toLowerCase(Locale.ROOT));
-        recipe.add("result", json("id", id.toString(), "count", count));
-    }
+	protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
+		id = BuiltInRegistries.ITEM.getKey(result.asItem());
+		recipe.addProperty("type", type);
+		recipe.addProperty("category", category.name().toLowerCase(Locale.ROOT));
+		recipe.add("result", json("id", id.toString(), "count", count));
+	}
 
-    protected static String itemId(ItemLike item) {
-        return BuiltInRegistries.ITEM.getKey(item.asItem()).toString();
-    }
+	protected static String itemId(ItemLike item) {
+		return BuiltInRegistries.ITEM.getKey(item.asItem()).toString();
+	}
 
-    public RecipeBuilder unlockedBy(String name, Criterion criterion) {
-        return this;
-    }
+	public RecipeBuilder unlockedBy(String name, Criterion criterion) {
+		return this;
+	}
 
-    public void save(RecipeOutput output) {
-        output.accept(id, recipe);
-    }
+	public void save(RecipeOutput output) {
+		output.accept(id, recipe);
+	}
 }

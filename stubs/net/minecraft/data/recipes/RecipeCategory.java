@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's RecipeCategory.
+// Stand-in of Minecraft.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
-    MISC
+	MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RecipeOutput.
+// Stand-in of Minecraft.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
@@ -6,5 +6,5 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.Identifier;
 
 public interface RecipeOutput {
-    void accept(Identifier id, JsonObject recipe);
+	void accept(Identifier id, JsonObject recipe);
 }

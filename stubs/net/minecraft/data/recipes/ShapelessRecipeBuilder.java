@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ShapelessRecipeBuilder.
+// Stand-in of Minecraft.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
@@ -6,15 +6,15 @@ import com.google.gson.JsonArray;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder {
-    private final JsonArray ingredients = new JsonArray();
+	private final JsonArray ingredients = new JsonArray();
 
-    ShapelessRecipeBuilder(RecipeCategory category, ItemLike result) {
-        super("minecraft:crafting_shapeless", category, result, 1);
-        recipe.add("ingredients", ingredients);
-    }
+	ShapelessRecipeBuilder(RecipeCategory category, ItemLike result) {
+		super("minecraft:crafting_shapeless", category, result, 1);
+		recipe.add("ingredients", ingredients);
+	}
 
-    public ShapelessRecipeBuilder requires(ItemLike item) {
-        ingredients.add(itemId(item));
-        return this;
-    }
+	public ShapelessRecipeBuilder requires(ItemLike item) {
+		ingredients.add(itemId(item));
+		return this;
+	}
 }

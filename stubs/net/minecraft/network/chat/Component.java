@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's Component.
+// Stand-in of Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-    public static Component translatable(String key) {
-        return new Component(key);
-    }
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
 }

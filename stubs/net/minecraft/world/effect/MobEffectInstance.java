@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffectInstance.
+// Stand-in of Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.Identifier;

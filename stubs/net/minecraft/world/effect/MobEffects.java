@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's MobEffects.
+// Stand-in of Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.Identifier;
 
 public final class MobEffects {
-    public static final Identifier REGENERATION = Identifier.withDefaultNamespace("regeneration");
-    public static final Identifier RESISTANCE = Identifier.withDefaultNamespace("resistance");
-    public static final Identifier SPEED = Identifier.withDefaultNamespace("speed");
+	public static final Identifier REGENERATION = Identifier.withDefaultNamespace("regeneration");
+	public static final Identifier RESISTANCE = Identifier.withDefaultNamespace("resistance");
+	public static final Identifier SPEED = Identifier.withDefaultNamespace("speed");
 }

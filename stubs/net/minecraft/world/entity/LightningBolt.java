@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's LightningBolt.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-    public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-        super(type, level);
-    }
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
 }

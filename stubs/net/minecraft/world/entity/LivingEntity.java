@@ -1,51 +1,48 @@
-// Stand-in of Minecraft's LivingEntity.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private final AttributeInstance maxHealth = new AttributeInstance(Attributes.MAX_HEALTH);
-    private float health;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeInstance maxHealth = new AttributeInstance(Attributes.MAX_HEALTH);
+	private float health;
 
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        health = getMaxHealth();
-    }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = getMaxHealth();
+	}
 
-    public ItemStack getItemBySlot(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.EMPTY);
-    }
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
 
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
 
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
 
-    public AttributeInstance getAttribute(Attribute attribute) {
-        return attribute == Attributes.MAX_HEALTH ? maxHealth : null;
-    }
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attribute == Attributes.MAX_HEALTH ? maxHealth : null;
+	}
 
-    public float getMaxHealth() {
-        return (float) maxHealth.getValue();
-    }
+	public float getMaxHealth() {
+		return (float) maxHealth.getValue();
+	}
 
-    public float getHealth() {
-        return health;
-    }
+	public float getHealth() {
+		return health;
+	}
 
-    public void setHealth(float health) {
-        this.health = Math.max(0, Math.min(health, getMaxHealth()));
-    }
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
 }

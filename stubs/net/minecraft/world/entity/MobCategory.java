@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's MobCategory.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-    MISC
+	MISC
 }

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's AxeItem.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.durability(material.durability()));
-    }
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(material.durability()));
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in of Minecraft's BlockItem.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        BY_BLOCK.put(block, this);
-    }
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
 }

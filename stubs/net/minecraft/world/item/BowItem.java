@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's BowItem.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-    public BowItem(Properties properties) {
-        super(properties);
-    }
+	public BowItem(Properties properties) {
+		super(properties);
+	}
 }

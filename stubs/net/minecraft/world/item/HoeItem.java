@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's HoeItem.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-    public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.durability(material.durability()));
-    }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(material.durability()));
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's ItemDisplayContext.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {
-    GROUND
+	GROUND
 }

@@ -1,32 +1,37 @@
-// Stand-in of Minecraft's Items.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
 public final class Items {
-    public static final Item NETHER_STAR = register("nether_star"), NETHERITE_INGOT = register("netherite_ingot"),
-        ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple"), GOLD_BLOCK = register("gold_block"),
-        APPLE = register("apple"), AMETHYST_BLOCK = register("amethyst_block"), DRAGON_EGG = register("dragon_egg"),
-        NETHERITE_SWORD = register("netherite_sword"), NETHERITE_SPEAR = register("netherite_spear"),
-        BOW = register("bow"), NETHERITE_PICKAXE = register("netherite_pickaxe"),
-        NETHERITE_AXE = register("netherite_axe"), NETHERITE_SHOVEL = register("netherite_shovel"),
-        NETHERITE_HOE = register("netherite_hoe"), NETHERITE_HELMET = register("netherite_helmet"),
-        DRAGON_HEAD = register("dragon_head"), NETHERITE_CHESTPLATE = register("netherite_chestplate"),
-        CREAKING_HEART = register("creaking_heart"), NETHERITE_LEGGINGS = register("netherite_leggings"),
-        SCULK_CATALYST = register("sculk_catalyst"), NETHERITE_BOOTS = register("netherite_boots"),
-        GHAST_TEAR = register("ghast_tear"), NETHERITE_HORSE_ARMOR = register("netherite_horse_armor"),
-        END_ROD = register("end_rod"), MACE = register("mace"), HONEY_BOTTLE = register("honey_bottle"),
-        TOTEM_OF_UNDYING = register("totem_of_undying"), DIAMOND_BLOCK = register("diamond_block"),
-        COPPER_HORSE_ARMOR = register("copper_horse_armor"), COPPER_INGOT = register("copper_ingot"),
-        SADDLE = register("saddle"), GOLDEN_HORSE_ARMOR = register("golden_horse_armor"),
-        GOLD_INGOT = register("gold_ingot"), IRON_HORSE_ARMOR = register("iron_horse_armor"),
-        IRON_INGOT = register("iron_ingot"), DIAMOND_HORSE_ARMOR = register("diamond_horse_armor"),
-        DIAMOND = register("diamond"), GUNPOWDER = register("gunpowder"), SULFUR = register("sulfur"),
-        COAL = register("coal"), BONE_MEAL = register("bone_meal");
+	public static final Item NETHER_STAR = item(), NETHERITE_INGOT = item(), ENCHANTED_GOLDEN_APPLE = item(),
+		GOLD_BLOCK = item(), APPLE = item(), AMETHYST_BLOCK = item(), DRAGON_EGG = item(), NETHERITE_SWORD = item(),
+		NETHERITE_SPEAR = item(), BOW = item(), NETHERITE_PICKAXE = item(), NETHERITE_AXE = item(),
+		NETHERITE_SHOVEL = item(), NETHERITE_HOE = item(), NETHERITE_HELMET = item(), DRAGON_HEAD = item(),
+		NETHERITE_CHESTPLATE = item(), CREAKING_HEART = item(), NETHERITE_LEGGINGS = item(), SCULK_CATALYST = item(),
+		NETHERITE_BOOTS = item(), GHAST_TEAR = item(), NETHERITE_HORSE_ARMOR = item(), END_ROD = item(), MACE = item(),
+		HONEY_BOTTLE = item(), TOTEM_OF_UNDYING = item(), DIAMOND_BLOCK = item(), COPPER_HORSE_ARMOR = item(),
+		COPPER_INGOT = item(), SADDLE = item(), GOLDEN_HORSE_ARMOR = item(), GOLD_INGOT = item(),
+		IRON_HORSE_ARMOR = item(), IRON_INGOT = item(), DIAMOND_HORSE_ARMOR = item(), DIAMOND = item(),
+		GUNPOWDER = item(), SULFUR = item(), COAL = item(), BONE_MEAL = item();
 
-    private static Item register(String name) {
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), new Item(new Item.Properties()));
-    }
+	static {
+		// each vanilla item is registered under its field's name
+		for (Field field : Items.class.getFields()) {
+			try {
+				Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(field.getName().toLowerCase(Locale.ROOT)), (Item) field.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
 }

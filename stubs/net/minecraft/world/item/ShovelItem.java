@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's ShovelItem.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-    public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties.durability(material.durability()));
-    }
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(material.durability()));
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's ItemLike.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    Item asItem();
+	Item asItem();
 }

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft's Level.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -12,32 +9,32 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final boolean clientSide;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
-    public Level(boolean clientSide) {
-        this.clientSide = clientSide;
-    }
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
 
-    public boolean isClientSide() {
-        return clientSide;
-    }
+	public boolean isClientSide() {
+		return clientSide;
+	}
 
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        blocks.put(pos, state);
-        return true;
-    }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
 
-    public boolean addFreshEntity(Entity entity) {
-        return entities.add(entity);
-    }
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
 
-    public List<Entity> getAllEntities() {
-        return entities;
-    }
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in of Minecraft's HitResult.
+// Stand-in of Minecraft.
 package net.minecraft.world.phys;
 
 public class HitResult {
-    private final Vec3 location;
+	private final Vec3 location;
 
-    public HitResult(Vec3 location) {
-        this.location = location;
-    }
+	public HitResult(Vec3 location) {
+		this.location = location;
+	}
 
-    public Vec3 getLocation() {
-        return location;
-    }
+	public Vec3 getLocation() {
+		return location;
+	}
 }

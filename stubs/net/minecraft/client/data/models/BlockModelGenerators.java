@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockModelGenerators.
+// Stand-in of Minecraft.
 package net.minecraft.client.data.models;
 
 import static net.minecraft.data.DataProvider.json;
@@ -10,33 +10,25 @@ import com.google.gson.JsonObject;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
-    private final BiConsumer<Identifier, JsonObject> blockStateOutput;
-    private final BiConsumer<Item, Identifier> itemModelOutput;
-    private final BiConsumer<Identifier, JsonObject> modelOutput;
+	private final BiConsumer<Identifier, JsonObject> output;
+	private final ItemModelGenerators itemModelGenerators;
 
-    public BlockModelGenerators(BiConsumer<Identifier, JsonObject> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonObject> modelOutput) {
-        this.blockStateOutput = blockStateOutput;
-        this.itemModelOutput = itemModelOutput;
-        this.modelOutput = modelOutput;
-    }
+	public BlockModelGenerators(BiConsumer<Identifier, JsonObject> output, ItemModelGenerators itemModelGenerators) {
+		this.output = output;
+		this.itemModelGenerators = itemModelGenerators;
+	}
 
-    public void createTrivialCube(Block block) {
-        ModelTemplates.CUBE_ALL.create(modelLocation(block), "all", modelOutput);
-        createNonTemplateModelBlock(block);
-    }
+	public void createTrivialCube(Block block) {
+		ModelTemplates.CUBE_ALL.create(BuiltInRegistries.BLOCK.getKey(block).withPrefix("block/"), output);
+		createNonTemplateModelBlock(block);
+	}
 
-    public void createNonTemplateModelBlock(Block block) {
-        Identifier model = modelLocation(block);
-        blockStateOutput.accept(BuiltInRegistries.BLOCK.getKey(block), json("variants", json("", json("model", model.toString()))));
-        itemModelOutput.accept(block.asItem(), model);
-    }
-
-    private static Identifier modelLocation(Block block) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-        return Identifier.fromNamespaceAndPath(id.namespace(), "block/" + id.getPath());
-    }
+	public void createNonTemplateModelBlock(Block block) {
+		Identifier model = BuiltInRegistries.BLOCK.getKey(block).withPrefix("block/");
+		output.accept(BuiltInRegistries.BLOCK.getKey(block).withPrefix("blockstates/"), json("variants", json("", json("model", model.toString()))));
+		itemModelGenerators.declare(block.asItem(), model);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStackRenderState.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.item;
 
 import org.joml.Matrix4f;
@@ -9,11 +9,11 @@ import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackRenderState {
-    ItemStack stack = ItemStack.EMPTY;
+	ItemStack stack = ItemStack.EMPTY;
 
-    public void submit(PoseStack poseStack, SubmitNodeCollector collector, int light, int overlay, int outlineColor) {
-        if (!stack.isEmpty()) {
-            collector.submitItem(stack, new Matrix4f(poseStack.last().pose()));
-        }
-    }
+	public void submit(PoseStack poseStack, SubmitNodeCollector collector, int light, int overlay, int outlineColor) {
+		if (!stack.isEmpty()) {
+			collector.submitItem(stack, new Matrix4f(poseStack.last().pose()));
+		}
+	}
 }

@@ -1,12 +1,11 @@
-// Stand-in of Minecraft's Player.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    protected Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
 }

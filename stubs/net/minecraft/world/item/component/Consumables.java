@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's Consumables.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.component;
 
 public final class Consumables {
-    public static Consumable.Builder defaultDrink() {
-        return new Consumable.Builder();
-    }
+	public static Consumable.Builder defaultDrink() {
+		return new Consumable.Builder();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ApplyStatusEffectsConsumeEffect.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.consume_effects;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's UseOnContext.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,34 +7,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockPos clickedPos;
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockPos getClickedPos) {
+	public Level getLevel() {
+		return getPlayer.level();
+	}
 
-    public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
-        this.player = player;
-        this.hand = hand;
-        this.clickedPos = clickedPos;
-    }
-
-    public Level getLevel() {
-        return player.level();
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public InteractionHand getHand() {
-        return hand;
-    }
-
-    public BlockPos getClickedPos() {
-        return clickedPos;
-    }
-
-    public ItemStack getItemInHand() {
-        return player.getItemInHand(hand);
-    }
+	public ItemStack getItemInHand() {
+		return getPlayer.getItemInHand(getHand);
+	}
 }

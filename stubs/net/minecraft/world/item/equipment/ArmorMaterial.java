@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ArmorMaterial.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
@@ -9,6 +9,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, SoundEvent equipSound,
-                            float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
-                            ResourceKey<EquipmentAsset> assetId) {
+							float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
+							ResourceKey<EquipmentAsset> assetId) {
 }

@@ -1,18 +1,6 @@
-// Stand-in of Minecraft's ArmorType.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-    HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-
-    private final EquipmentSlot slot;
-
-    ArmorType(EquipmentSlot slot) {
-        this.slot = slot;
-    }
-
-    public EquipmentSlot getSlot() {
-        return slot;
-    }
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EquipmentAsset.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,23 +1,22 @@
-// Stand-in of Minecraft's Block.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this);
 
-    public Block(BlockBehaviour.Properties properties) {
-    }
+	public Block(BlockBehaviour.Properties properties) {
+	}
 
-    public BlockState defaultBlockState() {
-        return defaultState;
-    }
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
 
-    @Override
-    public Item asItem() {
-        return Item.BY_BLOCK.get(this);
-    }
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
 }

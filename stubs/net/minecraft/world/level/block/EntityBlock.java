@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityBlock.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-    BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

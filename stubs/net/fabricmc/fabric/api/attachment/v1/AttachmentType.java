@@ -1,4 +1,4 @@
-// Stand-in of Fabric API's AttachmentType.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;

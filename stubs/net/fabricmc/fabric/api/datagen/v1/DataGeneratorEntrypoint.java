@@ -1,6 +1,6 @@
-// Stand-in of Fabric API's DataGeneratorEntrypoint.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator generator);
+	void onInitializeDataGenerator(FabricDataGenerator generator);
 }

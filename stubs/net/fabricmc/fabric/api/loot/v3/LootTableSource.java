@@ -1,16 +1,16 @@
-// Stand-in of Fabric API's LootTableSource.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {
-    VANILLA(true), MOD(true), DATA_PACK(false), REPLACED(false);
+	VANILLA(true), MOD(true), DATA_PACK(false), REPLACED(false);
 
-    private final boolean builtin;
+	private final boolean builtin;
 
-    LootTableSource(boolean builtin) {
-        this.builtin = builtin;
-    }
+	LootTableSource(boolean builtin) {
+		this.builtin = builtin;
+	}
 
-    public boolean isBuiltin() {
-        return builtin;
-    }
+	public boolean isBuiltin() {
+		return builtin;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelTemplate.
+// Stand-in of Minecraft.
 package net.minecraft.client.data.models.model;
 
 import static net.minecraft.data.DataProvider.json;
@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.resources.Identifier;
 
-public record ModelTemplate(Identifier parent) {
-    public Identifier create(Identifier model, String textureSlot, BiConsumer<Identifier, JsonObject> modelOutput) {
-        modelOutput.accept(model, json("parent", parent.toString(), "textures", json(textureSlot, model.toString())));
-        return model;
-    }
+public record ModelTemplate(Identifier parent, String textureSlot) {
+	public Identifier create(Identifier model, BiConsumer<Identifier, JsonObject> output) {
+		output.accept(model.withPrefix("models/"), json("parent", parent.toString(), "textures", json(textureSlot, model.toString())));
+		return model;
+	}
 }

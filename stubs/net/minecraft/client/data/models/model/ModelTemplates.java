@@ -1,11 +1,13 @@
-// Stand-in of Minecraft's ModelTemplates.
+// Stand-in of Minecraft.
 package net.minecraft.client.data.models.model;
 
 import net.minecraft.resources.Identifier;
 
 public final class ModelTemplates {
-    public static final ModelTemplate CUBE_ALL = new ModelTemplate(Identifier.withDefaultNamespace("block/cube_all"));
-    public static final ModelTemplate FLAT_ITEM = new ModelTemplate(Identifier.withDefaultNamespace("item/generated"));
-    public static final ModelTemplate FLAT_HANDHELD_ITEM = new ModelTemplate(Identifier.withDefaultNamespace("item/handheld"));
-    public static final ModelTemplate BOW = new ModelTemplate(Identifier.withDefaultNamespace("item/bow"));
+	public static final ModelTemplate CUBE_ALL = create("block/cube_all", "all"), FLAT_ITEM = create("item/generated", "layer0"),
+		FLAT_HANDHELD_ITEM = create("item/handheld", "layer0"), BOW = create("item/bow", "layer0");
+
+	private static ModelTemplate create(String parent, String textureSlot) {
+		return new ModelTemplate(Identifier.withDefaultNamespace(parent), textureSlot);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's EntityRenderState.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-    public int lightCoords;
-    public int outlineColor;
+	public int lightCoords;
+	public int outlineColor;
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HumanoidRenderState.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState extends EntityRenderState {

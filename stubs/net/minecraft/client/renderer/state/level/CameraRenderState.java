@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CameraRenderState.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.state.level;
 
 public class CameraRenderState {

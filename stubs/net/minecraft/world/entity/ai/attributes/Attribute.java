@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Attribute.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(double defaultValue) {

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's AttributeModifier.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.Identifier;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
-    public enum Operation {
-        ADD_VALUE
-    }
+	public enum Operation {
+		ADD_VALUE
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's Attributes.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public final class Attributes {
-    public static final Attribute MAX_HEALTH = new Attribute(20.0);
+	public static final Attribute MAX_HEALTH = new Attribute(20.0);
 }

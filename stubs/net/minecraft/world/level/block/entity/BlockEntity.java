@@ -1,29 +1,23 @@
-// Stand-in of Minecraft's BlockEntity.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockPos pos;
-    private final BlockState state;
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        this.pos = pos;
-        this.state = state;
-    }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+	}
 
-    public BlockEntityType<?> getType() {
-        return type;
-    }
+	public BlockEntityType<?> getType() {
+		return type;
+	}
 
-    public BlockPos getBlockPos() {
-        return pos;
-    }
-
-    public BlockState getBlockState() {
-        return state;
-    }
+	public BlockPos getBlockPos() {
+		return pos;
+	}
 }

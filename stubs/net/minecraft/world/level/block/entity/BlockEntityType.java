@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockEntityType.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.entity;
 
 public final class BlockEntityType<T extends BlockEntity> {

@@ -1,21 +1,20 @@
-// Stand-in of Minecraft's BlockState.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
-    private final Block block;
+	private final Block block;
 
-    public BlockState(Block block) {
-        this.block = block;
-    }
+	public BlockState(Block block) {
+		this.block = block;
+	}
 
-    public Block getBlock() {
-        return block;
-    }
+	public Block getBlock() {
+		return block;
+	}
 
-    public boolean isAir() {
-        return block == Blocks.AIR;
-    }
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
 }

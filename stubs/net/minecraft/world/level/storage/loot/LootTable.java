@@ -1,20 +1,19 @@
-// Stand-in of Minecraft's LootTable builder.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class LootTable {
-    public static Builder lootTable() {
-        return new Builder();
-    }
+	public static Builder lootTable() {
+		return new Builder();
+	}
 
-    public static class Builder {
-        public final List<LootPool.Builder> pools = new ArrayList<>();
+	public static class Builder {
+		public final List<LootPool.Builder> pools = new ArrayList<>();
 
-        public Builder withPool(LootPool.Builder pool) {
-            pools.add(pool);
-            return this;
-        }
-    }
+		public Builder withPool(LootPool.Builder pool) {
+			pools.add(pool);
+			return this;
+		}
+	}
 }

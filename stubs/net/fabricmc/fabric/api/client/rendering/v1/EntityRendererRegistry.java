@@ -1,17 +1,15 @@
-// Stand-in of Fabric API's EntityRendererRegistry.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public final class EntityRendererRegistry {
-    public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-    public static <E extends Entity> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) {
-        PROVIDERS.put(type, provider);
-    }
+	public static <E extends Entity> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) {
+		PROVIDERS.put(type, provider);
+	}
 }

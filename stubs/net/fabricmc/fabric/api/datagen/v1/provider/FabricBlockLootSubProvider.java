@@ -1,11 +1,9 @@
-// Stand-in of Fabric API's FabricBlockLootSubProvider.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.minecraft.data.DataProvider.json;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonObject;
@@ -13,32 +11,29 @@ import com.google.gson.JsonObject;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public abstract class FabricBlockLootSubProvider implements DataProvider {
-    private final PackOutput.PathProvider pathProvider;
-    private final Map<Identifier, JsonObject> lootTables = new LinkedHashMap<>();
+	private final PackOutput.PathProvider pathProvider;
+	private final Map<Identifier, JsonObject> lootTables = new LinkedHashMap<>();
 
-    protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-        pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "loot_table");
-    }
+	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+		pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "loot_table");
+	}
 
-    protected abstract void generate();
+	protected abstract void generate();
 
-    protected void dropSelf(Block block) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-        JsonObject entry = json("type", "minecraft:item", "name", BuiltInRegistries.ITEM.getKey(block.asItem()).toString());
-        lootTables.put(Identifier.fromNamespaceAndPath(id.namespace(), "blocks/" + id.getPath()),
-                json("type", "minecraft:block", "pools", List.of(json("rolls", 1, "entries", List.of(entry)))));
-    }
+	protected void dropSelf(Block block) {
+		JsonObject entry = json("type", "minecraft:item", "name", BuiltInRegistries.ITEM.getKey(block.asItem()).toString());
+		lootTables.put(BuiltInRegistries.BLOCK.getKey(block).withPrefix("blocks/"),
+				json("type", "minecraft:block", "pools", List.of(json("rolls", 1, "entries", List.of(entry)))));
+	}
 
-    @Override
-    public CompletableFuture<?> run(CachedOutput output) {
-        generate();
-        return DataProvider.saveAll(output, pathProvider, lootTables);
-    }
+	@Override
+	public CompletableFuture<?> run(CachedOutput output) {
+		generate();
+		return DataProvider.saveAll(output, pathProvider, lootTables);
+	}
 }

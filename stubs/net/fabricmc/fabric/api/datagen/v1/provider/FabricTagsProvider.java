@@ -1,70 +1,61 @@
-// Stand-in of Fabric API's FabricTagsProvider.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public abstract class FabricTagsProvider<T> implements DataProvider {
-    private final PackOutput.PathProvider pathProvider;
-    private final CompletableFuture<HolderLookup.Provider> registries;
-    private final Map<Identifier, TagAppender<T>> tags = new LinkedHashMap<>();
+	private final PackOutput.PathProvider pathProvider;
+	private final CompletableFuture<HolderLookup.Provider> registries;
+	private final Map<Identifier, TagAppender<T>> tags = new LinkedHashMap<>();
 
-    protected FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> registries) {
-        pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "tags/" + registryKey.identifier().getPath());
-        this.registries = registries;
-    }
+	protected FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> registries) {
+		pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "tags/" + registryKey.identifier().getPath());
+		this.registries = registries;
+	}
 
-    protected abstract void addTags(HolderLookup.Provider registries);
+	protected abstract void addTags(HolderLookup.Provider registries);
 
-    protected TagAppender<T> tag(TagKey<T> tag) {
-        return tags.computeIfAbsent(tag.location(), location -> new TagAppender<>(new ArrayList<>()));
-    }
+	protected TagAppender<T> tag(TagKey<T> tag) {
+		return tags.computeIfAbsent(tag.location(), location -> new TagAppender<>(new ArrayList<>()));
+	}
 
-    @Override
-    public CompletableFuture<?> run(CachedOutput output) {
-        return registries.thenCompose(lookup -> {
-            addTags(lookup);
-            return DataProvider.saveAll(output, pathProvider, tags);
-        });
-    }
+	@Override
+	public CompletableFuture<?> run(CachedOutput output) {
+		addTags(registries.join());
+		return DataProvider.saveAll(output, pathProvider, tags);
+	}
 
-    public record TagAppender<T>(List<String> values) {
-        public TagAppender<T> add(ResourceKey<T> key) {
-            values.add(key.identifier().toString());
-            return this;
-        }
+	public record TagAppender<T>(List<String> values) {
+		public TagAppender<T> add(ResourceKey<T> key) {
+			values.add(key.identifier().toString());
+			return this;
+		}
 
-        public TagAppender<T> addTag(TagKey<T> tag) {
-            values.add("#" + tag.location());
-            return this;
-        }
-    }
+		public TagAppender<T> addTag(TagKey<T> tag) {
+			values.add("#" + tag.location());
+			return this;
+		}
+	}
 
-    public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {
-        public BlockTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-            super(output, Registries.BLOCK, registries);
-        }
-    }
+	public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {
+		public BlockTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+			super(output, Registries.BLOCK, registries);
+		}
+	}
 
-    public abstract static class ItemTagsProvider extends FabricTagsProvider<Item> {
-        public ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-            super(output, Registries.ITEM, registries);
-        }
-    }
+	public abstract static class ItemTagsProvider extends FabricTagsProvider<Item> {
+		public ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+			super(output, Registries.ITEM, registries);
+		}
+	}
 }

@@ -1,13 +1,13 @@
-// Stand-in of Fabric API's ServerTickEvents.
+// Stand-in of Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerTickEvents {
-    public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> listeners.forEach(listener -> listener.onEndTick(server)));
+	public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> listeners.forEach(listener -> listener.onEndTick(server)));
 
-    public interface EndTick {
-        void onEndTick(MinecraftServer server);
-    }
+	public interface EndTick {
+		void onEndTick(MinecraftServer server);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's LootItemRandomChanceCondition.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.storage.loot.predicates;
 
 public record LootItemRandomChanceCondition(float probability) {
-    public static LootItemRandomChanceCondition randomChance(float probability) {
-        return new LootItemRandomChanceCondition(probability);
-    }
+	public static LootItemRandomChanceCondition randomChance(float probability) {
+		return new LootItemRandomChanceCondition(probability);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's ConstantValue number provider.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record ConstantValue(float value) {
-    public static ConstantValue exactly(float value) {
-        return new ConstantValue(value);
-    }
+	public static ConstantValue exactly(float value) {
+		return new ConstantValue(value);
+	}
 }
