@@ -10,7 +10,5 @@ public interface Axis {
 
 	Quaternionf rotation(float radians);
 
-	default Quaternionf rotationDegrees(float degrees) {
-		return rotation((float) Math.toRadians(degrees));
-	}
+	default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
 }

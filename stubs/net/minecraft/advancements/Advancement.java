@@ -19,9 +19,7 @@ public record Advancement(String parent, JsonObject display, Map<String, Criteri
 		private JsonObject display;
 		private final Map<String, Criterion> criteria = new LinkedHashMap<>();
 
-		public static Builder advancement() {
-			return new Builder();
-		}
+		public static Builder advancement() { return new Builder(); }
 
 		public Builder parent(AdvancementHolder parent) {
 			this.parent = parent.id().toString();

@@ -10,9 +10,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> ids = new IdentityHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		registry.byId.put(id, value);
@@ -24,15 +22,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id));
 	}
 
-	public Identifier getKey(T value) {
-		return ids.get(value);
-	}
-
-	public T getValue(Identifier id) {
-		return byId.get(id);
-	}
-
-	public Set<Identifier> keySet() {
-		return byId.keySet();
-	}
+	public Identifier getKey(T value) { return ids.get(value); }
+	public T getValue(Identifier id) { return byId.get(id); }
+	public Set<Identifier> keySet() { return byId.keySet(); }
 }

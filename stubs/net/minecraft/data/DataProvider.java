@@ -16,9 +16,7 @@ public interface DataProvider {
 
 	CompletableFuture<?> run(CachedOutput output);
 
-	default String getName() {
-		return getClass().getSimpleName();
-	}
+	default String getName() { return getClass().getSimpleName(); }
 
 	static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
 		try {

@@ -8,18 +8,14 @@ import net.minecraft.resources.Identifier;
 public class PackOutput {
 	private final Path outputFolder;
 
-	public PackOutput(Path outputFolder) {
-		this.outputFolder = outputFolder;
-	}
+	public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
 
 	public PathProvider createPathProvider(Target target, String kind) {
 		return new PathProvider(outputFolder.resolve(target.directory), kind);
 	}
 
 	public record PathProvider(Path root, String kind) {
-		public Path json(Identifier id) {
-			return root.resolve(id.namespace()).resolve(kind).resolve(id.getPath() + ".json");
-		}
+		public Path json(Identifier id) { return root.resolve(id.namespace()).resolve(kind).resolve(id.getPath() + ".json"); }
 	}
 
 	public enum Target {
@@ -27,8 +23,6 @@ public class PackOutput {
 
 		private final String directory;
 
-		Target(String directory) {
-			this.directory = directory;
-		}
+		Target(String directory) { this.directory = directory; }
 	}
 }

@@ -7,11 +7,6 @@ import net.minecraft.server.players.PlayerList;
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 
-	public PlayerList getPlayerList() {
-		return playerList;
-	}
-
-	public void tickServer() {
-		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
-	}
+	public PlayerList getPlayerList() { return playerList; }
+	public void tickServer() { ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this); }
 }

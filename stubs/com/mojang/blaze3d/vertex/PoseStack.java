@@ -8,30 +8,11 @@ import org.joml.*;
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
-	public PoseStack() {
-		poses.add(new Pose(new Matrix4f()));
-	}
-
-	public void pushPose() {
-		poses.addLast(new Pose(new Matrix4f(last().pose())));
-	}
-
-	public void popPose() {
-		poses.removeLast();
-	}
-
-	public Pose last() {
-		return poses.getLast();
-	}
-
-	public void mulPose(Quaternionf rotation) {
-		last().pose().rotate(rotation);
-	}
-
-	public void translate(double x, double y, double z) {
-		last().pose().translate((float) x, (float) y, (float) z);
-	}
-
-	public record Pose(Matrix4f pose) {
-	}
+	public PoseStack() { poses.add(new Pose(new Matrix4f())); }
+	public void pushPose() { poses.addLast(new Pose(new Matrix4f(last().pose()))); }
+	public void popPose() { poses.removeLast(); }
+	public Pose last() { return poses.getLast(); }
+	public void mulPose(Quaternionf rotation) { last().pose().rotate(rotation); }
+	public void translate(double x, double y, double z) { last().pose().translate((float) x, (float) y, (float) z); }
+	public record Pose(Matrix4f pose) {}
 }

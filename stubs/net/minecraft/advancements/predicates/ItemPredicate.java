@@ -12,9 +12,7 @@ public final class ItemPredicate {
 	public static class Builder {
 		private List<String> items;
 
-		public static Builder item() {
-			return new Builder();
-		}
+		public static Builder item() { return new Builder(); }
 
 		public Builder of(HolderLookup.RegistryLookup<Item> lookup, ItemLike... items) {
 			this.items = Arrays.stream(items).map(item -> BuiltInRegistries.ITEM.getKey(item.asItem()).toString()).toList();

@@ -23,15 +23,7 @@ public abstract class RecipeBuilder {
 		recipe.add("result", json("id", id.toString(), "count", count));
 	}
 
-	protected static String itemId(ItemLike item) {
-		return BuiltInRegistries.ITEM.getKey(item.asItem()).toString();
-	}
-
-	public RecipeBuilder unlockedBy(String name, Criterion criterion) {
-		return this;
-	}
-
-	public void save(RecipeOutput output) {
-		output.accept(id, recipe);
-	}
+	protected static String itemId(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()).toString(); }
+	public RecipeBuilder unlockedBy(String name, Criterion criterion) { return this; }
+	public void save(RecipeOutput output) { output.accept(id, recipe); }
 }

@@ -19,9 +19,7 @@ public abstract class RecipeProvider {
 
 	public abstract void buildRecipes();
 
-	public ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) {
-		return shaped(category, result, 1);
-	}
+	public ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return shaped(category, result, 1); }
 
 	public ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) {
 		return new ShapedRecipeBuilder(category, result, count);
@@ -31,9 +29,7 @@ public abstract class RecipeProvider {
 		return new ShapelessRecipeBuilder(category, result);
 	}
 
-	protected static String getHasName(ItemLike item) {
-		return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).getPath();
-	}
+	protected static String getHasName(ItemLike item) { return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).getPath(); }
 
 	protected Criterion has(ItemLike item) {
 		return InventoryChangeTrigger.TriggerInstance.hasItems(ItemPredicate.Builder.item().of(registries.lookupOrThrow(Registries.ITEM), item));

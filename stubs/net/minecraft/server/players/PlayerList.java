@@ -9,9 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public List<ServerPlayer> getPlayers() { return players; }
 
 	public ServerPlayer respawn(ServerPlayer oldPlayer, boolean alive) {
 		ServerPlayer newPlayer = new ServerPlayer(oldPlayer.level());

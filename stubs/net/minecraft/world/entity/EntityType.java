@@ -14,16 +14,8 @@ public final class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>();
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>();
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

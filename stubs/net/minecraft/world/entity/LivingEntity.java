@@ -18,31 +18,15 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attribute == Attributes.MAX_HEALTH ? maxHealth : null;
-	}
-
-	public float getMaxHealth() {
-		return (float) maxHealth.getValue();
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
+	public AttributeInstance getAttribute(Attribute attribute) { return attribute == Attributes.MAX_HEALTH ? maxHealth : null; }
+	public float getMaxHealth() { return (float) maxHealth.getValue(); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 }

@@ -3,20 +3,9 @@ package net.minecraft.world.food;
 
 public final class FoodProperties {
 	public static class Builder {
-		public Builder nutrition(int nutrition) {
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			return this;
-		}
-
-		public FoodProperties build() {
-			return new FoodProperties();
-		}
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

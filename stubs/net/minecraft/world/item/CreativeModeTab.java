@@ -14,13 +14,8 @@ public class CreativeModeTab {
 	private Component displayName;
 	private DisplayItemsGenerator displayItemsGenerator;
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public Component getDisplayName() { return displayName; }
 
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -39,8 +34,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
@@ -60,8 +54,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return tab;
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -31,7 +31,5 @@ public final class Items {
 		}
 	}
 
-	private static Item item() {
-		return new Item(new Item.Properties());
-	}
+	private static Item item() { return new Item(new Item.Properties()); }
 }

@@ -13,17 +13,9 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(Vec3 other) {
-		return new Vec3(x + other.x, y + other.y, z + other.z);
-	}
-
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
+	public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 
 	public Vec3 normalize() {
 		double length = length();

@@ -18,34 +18,22 @@ public class ItemModelGenerators {
 		TRIM_PREFIX_LEGGINGS = trim("leggings"), TRIM_PREFIX_BOOTS = trim("boots");
 	private final BiConsumer<Identifier, JsonObject> output;
 
-	public ItemModelGenerators(BiConsumer<Identifier, JsonObject> output) {
-		this.output = output;
-	}
-
-	private static Identifier trim(String piece) {
-		return Identifier.withDefaultNamespace("trims/items/" + piece + "_trim");
-	}
+	public ItemModelGenerators(BiConsumer<Identifier, JsonObject> output) { this.output = output; }
+	private static Identifier trim(String piece) { return Identifier.withDefaultNamespace("trims/items/" + piece + "_trim"); }
 
 	public void generateFlatItem(Item item, ModelTemplate template) {
 		declareCustomModelItem(item);
 		createFlatItemModel(item, template);
 	}
 
-	public void generateSpear(Item item) {
-		generateFlatItem(item, ModelTemplates.FLAT_HANDHELD_ITEM);
-	}
+	public void generateSpear(Item item) { generateFlatItem(item, ModelTemplates.FLAT_HANDHELD_ITEM); }
 
 	public void generateTrimmableItem(Item item, ResourceKey<EquipmentAsset> equipmentAsset, Identifier trimPrefix, boolean dyeable) {
 		generateFlatItem(item, ModelTemplates.FLAT_ITEM);
 	}
 
-	public void generateBow(Item item) {
-		declareCustomModelItem(item);
-	}
-
-	public void declareCustomModelItem(Item item) {
-		declare(item, BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"));
-	}
+	public void generateBow(Item item) { declareCustomModelItem(item); }
+	public void declareCustomModelItem(Item item) { declare(item, BuiltInRegistries.ITEM.getKey(item).withPrefix("item/")); }
 
 	public Identifier createFlatItemModel(Item item, ModelTemplate template) {
 		return template.create(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), output);

@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract S createRenderState();
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-	}
-
-	public void submit(S state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraState) {
-	}
+	public void extractRenderState(T entity, S state, float partialTick) {}
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraState) {}
 }

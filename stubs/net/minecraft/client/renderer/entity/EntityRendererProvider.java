@@ -10,8 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final ItemModelResolver itemModelResolver = new ItemModelResolver();
 
-		public ItemModelResolver getItemModelResolver() {
-			return itemModelResolver;
-		}
+		public ItemModelResolver getItemModelResolver() { return itemModelResolver; }
 	}
 }

@@ -12,8 +12,6 @@ public class ItemStackRenderState {
 	ItemStack stack = ItemStack.EMPTY;
 
 	public void submit(PoseStack poseStack, SubmitNodeCollector collector, int light, int overlay, int outlineColor) {
-		if (!stack.isEmpty()) {
-			collector.submitItem(stack, new Matrix4f(poseStack.last().pose()));
-		}
+		if (!stack.isEmpty()) collector.submitItem(stack, new Matrix4f(poseStack.last().pose()));
 	}
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	private static final Random RANDOM = new Random();
 
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack stack) {
 		this(type, level);
@@ -47,6 +45,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 		}
 	}
 
-	protected void onHit(HitResult result) {
-	}
+	protected void onHit(HitResult result) {}
 }

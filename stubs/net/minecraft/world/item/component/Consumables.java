@@ -2,7 +2,5 @@
 package net.minecraft.world.item.component;
 
 public final class Consumables {
-	public static Consumable.Builder defaultDrink() {
-		return new Consumable.Builder();
-	}
+	public static Consumable.Builder defaultDrink() { return new Consumable.Builder(); }
 }

@@ -8,15 +8,9 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState defaultBlockState() { return defaultState; }
 
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -4,7 +4,5 @@ package net.fabricmc.fabric.api.creativetab.v1;
 import net.minecraft.world.item.CreativeModeTab;
 
 public final class FabricCreativeModeTab {
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
-	}
+	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
 }

@@ -12,17 +12,9 @@ public class FabricDataGenerator {
 	private final FabricPackOutput output;
 	private final List<DataProvider> providers = new ArrayList<>();
 
-	public FabricDataGenerator(String modId, Path outputFolder) {
-		output = new FabricPackOutput(modId, outputFolder);
-	}
-
-	public Pack createPack() {
-		return new Pack();
-	}
-
-	public void run() {
-		for (DataProvider provider : providers) provider.run(CachedOutput.NO_CACHE).join();
-	}
+	public FabricDataGenerator(String modId, Path outputFolder) { output = new FabricPackOutput(modId, outputFolder); }
+	public Pack createPack() { return new Pack(); }
+	public void run() { for (DataProvider provider : providers) provider.run(CachedOutput.NO_CACHE).join(); }
 
 	public final class Pack {
 		public <T extends DataProvider> T addProvider(Factory<T> factory) {

@@ -13,7 +13,5 @@ public class FabricPackOutput extends PackOutput {
 		this.modId = modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
+	public String getModId() { return modId; }
 }

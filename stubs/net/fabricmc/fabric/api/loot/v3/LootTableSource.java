@@ -6,11 +6,6 @@ public enum LootTableSource {
 
 	private final boolean builtin;
 
-	LootTableSource(boolean builtin) {
-		this.builtin = builtin;
-	}
-
-	public boolean isBuiltin() {
-		return builtin;
-	}
+	LootTableSource(boolean builtin) { this.builtin = builtin; }
+	public boolean isBuiltin() { return builtin; }
 }

@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean isAir() { return block == Blocks.AIR; }
 }

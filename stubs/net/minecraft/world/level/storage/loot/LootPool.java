@@ -8,9 +8,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemRandomChanceCon
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 
 public final class LootPool {
-	public static Builder lootPool() {
-		return new Builder();
-	}
+	public static Builder lootPool() { return new Builder(); }
 
 	public static class Builder {
 		public ConstantValue rolls = ConstantValue.exactly(1);

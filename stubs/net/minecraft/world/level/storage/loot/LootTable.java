@@ -4,9 +4,7 @@ package net.minecraft.world.level.storage.loot;
 import java.util.*;
 
 public final class LootTable {
-	public static Builder lootTable() {
-		return new Builder();
-	}
+	public static Builder lootTable() { return new Builder(); }
 
 	public static class Builder {
 		public final List<LootPool.Builder> pools = new ArrayList<>();

@@ -16,15 +16,11 @@ public interface ArmorRenderer {
 	Map<Item, ArmorRenderer> RENDERERS = new HashMap<>();
 
 	static void register(ArmorRenderer renderer, ItemLike... items) {
-		for (ItemLike item : items) {
-			RENDERERS.put(item.asItem(), renderer);
-		}
+		for (ItemLike item : items) RENDERERS.put(item.asItem(), renderer);
 	}
 
 	void render(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, ItemStack stack, HumanoidRenderState renderState,
 				EquipmentSlot slot, int light, HumanoidModel<HumanoidRenderState> contextModel);
 
-	default boolean shouldRenderDefaultHeadItem(LivingEntity entity, ItemStack stack) {
-		return true;
-	}
+	default boolean shouldRenderDefaultHeadItem(LivingEntity entity, ItemStack stack) { return true; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public record LootItem(Item item) {
-	public static LootItem lootTableItem(ItemLike item) {
-		return new LootItem(item.asItem());
-	}
+	public static LootItem lootTableItem(ItemLike item) { return new LootItem(item.asItem()); }
 }

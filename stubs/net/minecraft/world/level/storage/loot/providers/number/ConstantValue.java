@@ -2,7 +2,5 @@
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record ConstantValue(float value) {
-	public static ConstantValue exactly(float value) {
-		return new ConstantValue(value);
-	}
+	public static ConstantValue exactly(float value) { return new ConstantValue(value); }
 }

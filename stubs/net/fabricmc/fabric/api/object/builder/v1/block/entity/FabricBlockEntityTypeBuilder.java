@@ -13,7 +13,5 @@ public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
 		return new FabricBlockEntityTypeBuilder<>();
 	}
 
-	public BlockEntityType<T> build() {
-		return new BlockEntityType<>();
-	}
+	public BlockEntityType<T> build() { return new BlockEntityType<>(); }
 }
