@@ -19,6 +19,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -54,6 +55,9 @@ class ServerJobsTest {
 		player.setItemSlot(HEAD, ItemStack.EMPTY);
 		server.tickServer();
 		assertFalse(player.isInvisible());
+		player.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 600, 0));
+		server.tickServer();
+		assertTrue(player.isInvisible());
 	}
 
 	@Test

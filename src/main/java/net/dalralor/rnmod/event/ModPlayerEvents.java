@@ -6,6 +6,7 @@ import net.dalralor.rnmod.attachment.ModAttachments;
 import net.dalralor.rnmod.item.ModItems;
 import net.dalralor.rnmod.item.custom.HeartCapsuleItem;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -24,7 +25,7 @@ public class ModPlayerEvents {
                 if (wearingMask && player.isCrouching()) {
                     player.setInvisible(true);
                 } else {
-                    player.setInvisible(false);
+                    player.setInvisible(player.hasEffect(MobEffects.INVISIBILITY));
                 }
             }
         });
