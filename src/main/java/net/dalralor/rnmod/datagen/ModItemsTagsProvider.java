@@ -9,8 +9,8 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.tags.ItemTags;
 
 public class ModItemsTagsProvider extends FabricTagsProvider.ItemTagsProvider {
-    public ModItemsTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookupFeature) {
-        super(output, registryLookupFeature);
+    public ModItemsTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookupFuture) {
+        super(output, registryLookupFuture);
     }
 
     @Override
