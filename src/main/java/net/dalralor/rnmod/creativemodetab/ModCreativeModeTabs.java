@@ -16,7 +16,7 @@ public class ModCreativeModeTabs {
         RefinedNetheriteMod.LOGGER.info("restiring mod tabsrnmod");
     }
 
-    public static final CreativeModeTab REFINED_NETHERITE_ITEM_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("rnmod", "refined_netherite_items"), FabricCreativeModeTab.builder().icon(() -> new ItemStack(ModItems.REFINED_NETHERITE_INGOT)).title(Component.translatable("creativemodetab.rnmod.refinednetheriteitems")).displayItems((itemDisplayParameters, output) -> {
+    public static final CreativeModeTab REFINED_NETHERITE_ITEM_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath(RefinedNetheriteMod.MOD_ID, "refined_netherite_items"), FabricCreativeModeTab.builder().icon(() -> new ItemStack(ModItems.REFINED_NETHERITE_INGOT)).title(Component.translatable("creativemodetab.rnmod.refinednetheriteitems")).displayItems((itemDisplayParameters, output) -> {
         output.accept(ModItems.THING);
         output.accept(ModItems.REFINED_NETHERITE_INGOT);
         output.accept(ModBlocks.REFINED_NETHERITE_BLOCK);

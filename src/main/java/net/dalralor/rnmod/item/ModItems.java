@@ -68,7 +68,7 @@ public class ModItems {
 
 
     private static Item registerItem(String name, Function<Item.Properties, Item> function) {
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("rnmod", name), function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("rnmod", name)))));
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(RefinedNetheriteMod.MOD_ID, name), function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(RefinedNetheriteMod.MOD_ID, name)))));
     }
 
     public static void registerModItems() {
