@@ -8,6 +8,7 @@ import net.dalralor.rnmod.item.ModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementType;
+import net.minecraft.advancements.predicates.ItemPredicate;
 import net.minecraft.advancements.triggers.InventoryChangeTrigger;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
@@ -41,7 +42,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
                             false // Hidden
                     )
                     .addCriterion("has_refined_netherite_ingot", InventoryChangeTrigger.TriggerInstance.hasItems(
-                            net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
+                            ItemPredicate.Builder.item()
                                     .of(items, ModItems.REFINED_NETHERITE_INGOT)
                     ))
                     .save(output, "rnmod:rnmod/root");
@@ -54,10 +55,10 @@ public class ModAdvancementsProvider extends AdvancementProvider {
                             Identifier.withDefaultNamespace("gui/advancements/backgrounds/adventure"),
                             AdvancementType.CHALLENGE,
                             true,true,false)
-                    .addCriterion("has_full_refined_armor",InventoryChangeTrigger.TriggerInstance.hasItems(net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
-                            .of(items,ModItems.REFINED_NETHERITE_HELMET),net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
-                            .of(items,ModItems.REFINED_NETHERITE_CHESTPLATE),net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
-                            .of(items,ModItems.REFINED_NETHERITE_LEGGINGS),net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
+                    .addCriterion("has_full_refined_armor",InventoryChangeTrigger.TriggerInstance.hasItems(ItemPredicate.Builder.item()
+                            .of(items,ModItems.REFINED_NETHERITE_HELMET),ItemPredicate.Builder.item()
+                            .of(items,ModItems.REFINED_NETHERITE_CHESTPLATE),ItemPredicate.Builder.item()
+                            .of(items,ModItems.REFINED_NETHERITE_LEGGINGS),ItemPredicate.Builder.item()
                             .of(items,ModItems.REFINED_NETHERITE_BOOTS)))
                             .save(output,"rnmod:rnmod/fullrnset");
 
@@ -68,7 +69,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
                             Identifier.withDefaultNamespace("gui/advancements/backgrounds/adventure"),
                             AdvancementType.CHALLENGE,
                             true,true,false)
-                    .addCriterion("has_refined_netherite_ingot",InventoryChangeTrigger.TriggerInstance.hasItems(net.minecraft.advancements.predicates.ItemPredicate.Builder.item()
+                    .addCriterion("has_refined_netherite_ingot",InventoryChangeTrigger.TriggerInstance.hasItems(ItemPredicate.Builder.item()
                             .of(items,ModItems.THE_STARLIGHT)))
                     .save(output,"rnmod:rnmod/starlight");
 
